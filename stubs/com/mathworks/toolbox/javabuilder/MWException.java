@@ -1,0 +1,10 @@
+// Stands in for MATLAB Runtime's javabuilder API.
+package com.mathworks.toolbox.javabuilder;
+
+public class MWException extends Exception
+{
+    public MWException(String message)
+    {
+        super(message);
+    }
+}
